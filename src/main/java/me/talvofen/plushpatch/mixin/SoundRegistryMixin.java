@@ -19,7 +19,7 @@ public abstract class SoundRegistryMixin {
      * Applies to every SoundRegistry method that creates a variable-range event, so each plushable
      * sound gets an overlay clients can play.
      */
-    @WrapOperation(method = "*", at = @At(value = "INVOKE", target = "Lnet/minecraft/sounds/SoundEvent;createVariableRangeEvent(Lnet/minecraft/resources/ResourceLocation;)Lnet/minecraft/sounds/SoundEvent;"))
+    @WrapOperation(method = "*", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3414;method_47908(Lnet/minecraft/class_2960;)Lnet/minecraft/class_3414;"))
     private static class_3414 polymerSoundEvent(class_2960 resourceLocation, Operation<class_3414> original) {
         return PolymerSoundEvent.registerOverlay(original.call(resourceLocation));
     }
