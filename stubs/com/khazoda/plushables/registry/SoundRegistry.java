@@ -1,0 +1,5 @@
+// Stand-in for the Plushables mod's SoundRegistry.
+package com.khazoda.plushables.registry;
+
+public class SoundRegistry {
+}
